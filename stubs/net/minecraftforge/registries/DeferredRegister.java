@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
@@ -27,6 +28,14 @@ public class DeferredRegister<T> {
 		if (entries.putIfAbsent(name, object) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return object;
+	}
+
+	/** Fills the entries, in registration order, when the game posts the event of this register's registry. */
+	public void register(IEventBus modEventBus) {
+		modEventBus.addListener(event -> {
+			if (event.registryKey().equals(registryKey))
+				entries.values().forEach(RegistryObject::fill);
+		});
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
